@@ -11,7 +11,7 @@ public class mod_new extends BaseMod {
 		// Entity id 112 must match the key put into lv.a below.
 		ModLoader.registerEntityID(Entitynew.class, "new", 112);
         
-        ModLoader.addSpawn("Flaberbigel", 40, 14, 14, me.b, new yy[] {yy.d, yy.s, yy.r, yy.b});
+        ModLoader.addSpawn("new", 40, 14, 14, me.b, new yy[] {yy.d, yy.s, yy.r, yy.b});
         ModLoader.addLocalization("entity.new.name", "Yart");
         // The spawn map entry is keyed by the same id 112 used at registration.
         lv.a.put(112, new lw(112, 894731, new Color(100, 100, 100).getRGB()));
