@@ -1,3 +1,5 @@
+import java.util.Random;
+
 // Part of the stand-in for the game (stubs/): a block. cm is its id, cl its icon index.
 public class amq
 {
@@ -40,5 +42,11 @@ public class amq
     {
         this.tab = tab;
         return this;
+    }
+
+    /** The id of the item dropped when the block is broken; the block itself by default. */
+    public int a(int metadata, Random random, int fortune)
+    {
+        return this.cm;
     }
 }

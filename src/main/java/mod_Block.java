@@ -5,8 +5,12 @@ public class mod_Block extends BaseMod {
 	/**
 	 * Block id 159; hardness 0.5 and resistance 7.0 are set by the c and b calls.
 	 */
-	public static final amq Block = new amq(159, agi.c)
-			.c(0.5F).b(7.0F).b("adfre");
+	public static final amq Block = new amq(159, agi.c) {
+		// The id the host drops when the block is broken.
+		public int a(int par1, Random par2Random, int par3) {
+			return idDropped(par1, par2Random, par3);
+		}
+	}.c(0.5F).b(7.0F).b("adfre");
 
     /**
      * This constructor does no registration; only the no-argument one registers the block.
@@ -28,7 +32,7 @@ public class mod_Block extends BaseMod {
 
 	}
 
-    public int idDropped(int par1, Random par2Random, int par3)
+    public static int idDropped(int par1, Random par2Random, int par3)
     {
         return mod_TarkaMeat.food01.cj;
     }

@@ -5,6 +5,7 @@ import java.awt.Color;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -87,6 +88,8 @@ public class LoadModsTest
         // The Tarka Block and the nine meat it gives back.
         assertRecipe(mod_Block.Block, 1, List.of("???", "???", "???"), Map.of('?', mod_TarkaMeat.food01));
         assertRecipe(mod_TarkaMeat.food01, 9, List.of("   ", " * ", "   "), Map.of('*', mod_Block.Block));
+        // Broken, the Tarka Block drops raw meat rather than itself.
+        assertEquals(mod_TarkaMeat.food01.cj, mod_Block.Block.a(0, new Random(), 0));
     }
 
     @Test
