@@ -32,8 +32,7 @@ public class ModelWard extends axa
     this.RightArm.b(64, 64);
     this.RightArm.i = true;
     setRotation(this.RightArm, 0.0F, 0.0F, 0.0F);
-    // -2 + 1 gives a texture v of -1, unlike RightArm's 0.
-    this.LeftArm = new ayf(this, 56, -2 + 1);
+    this.LeftArm = new ayf(this, 56, 0);
     this.LeftArm.a(-1.0F, -2.0F, -1.0F, 2, 10, 3);
     this.LeftArm.a(6.0F, 11.0F, 0.0F);
     this.LeftArm.b(64, 64);
