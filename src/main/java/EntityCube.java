@@ -37,7 +37,7 @@ public class EntityCube extends ox
 
 
     protected int bb() {
-        return mod_PurplePuffBall.food03.cj;
+        return mod_PurplePuffBall.PurplePuffBall.cj;
     }
 
     protected boolean bj()

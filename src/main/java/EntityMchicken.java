@@ -140,7 +140,7 @@ public class EntityMchicken extends qr
 
         for (k = 0; k < j; ++k)
         {
-            this.b(mod_NAME.NAMEHelmet.cj, 1);
+            this.b(mod_NAME.ShadesHelmet.cj, 1);
         }
 
         // Second count is always at least 1, and each pass drops two items.

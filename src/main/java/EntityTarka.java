@@ -58,7 +58,7 @@ public class EntityTarka extends ox
 
 
     protected int bb() {
-        return mod_TarkaMeat.food01.cj;
+        return mod_TarkaMeat.TarkaMeat.cj;
     }
 
     protected boolean bj()

@@ -64,11 +64,11 @@ public class EntityTarkaBee extends ma implements qe
         {
             if (this.af())
             {
-                this.b(mod_TarkaMeatcooked.food02.cj, 1);
+                this.b(mod_TarkaMeatcooked.TarkaMeatcooked.cj, 1);
             }
             else
             {
-                this.b(mod_TarkaMeat.food01.cj, 1);
+                this.b(mod_TarkaMeat.TarkaMeat.cj, 1);
             }
         }
     }

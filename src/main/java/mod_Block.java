@@ -28,13 +28,13 @@ public class mod_Block extends BaseMod {
 
 		ModLoader.addRecipe(new ur(Block,
 				1), new Object[] { "???", "???", "???", Character.valueOf('?'),
-				mod_TarkaMeat.food01 });
+				mod_TarkaMeat.TarkaMeat });
 
 	}
 
     public static int idDropped(int par1, Random par2Random, int par3)
     {
-        return mod_TarkaMeat.food01.cj;
+        return mod_TarkaMeat.TarkaMeat.cj;
     }
 
 	@Override

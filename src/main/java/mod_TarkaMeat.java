@@ -1,15 +1,15 @@
 public class mod_TarkaMeat extends BaseMod {
-	public static final up food01 = new uk(5501, 3, 3.0F, true).a(
+	public static final up TarkaMeat = new uk(5501, 3, 3.0F, true).a(
 			ll.s.H, 200, 0, 6.0001F).b("anyyakakaHere");
 
 	public void load() {
-		food01.cl = ModLoader.addOverride("/gui/items.png",
+		TarkaMeat.cl = ModLoader.addOverride("/gui/items.png",
 				"/items/TarkaMeatraw.png");
-		ModLoader.addName(food01, "Raw Tarka Meat");
+		ModLoader.addName(TarkaMeat, "Raw Tarka Meat");
 		// One Tarka Block gives back nine raw meat, reversing the block recipe.
-		ModLoader.addRecipe(new ur(food01, 9), new Object[] {
+		ModLoader.addRecipe(new ur(TarkaMeat, 9), new Object[] {
 				"   ", " * ", "   ", Character.valueOf('*'), mod_Block.Block });
-		food01.a(tj.h);
+		TarkaMeat.a(tj.h);
 	}
 
 	@Override

@@ -1,14 +1,14 @@
 public class mod_TarkaMeatcooked extends BaseMod {
 	/**
-	 * Cooked food id 5502 restoring 8, the smelting result of food01.
+	 * Cooked food id 5502 restoring 8, the smelting result of mod_TarkaMeat.TarkaMeat.
 	 */
-	public static final up food02 = new uk(5502, 8, 6.0F, true)
+	public static final up TarkaMeatcooked = new uk(5502, 8, 6.0F, true)
 			.b("anyNameHere");
 
 	public void load() {
-		food02.cl = ModLoader.addOverride("/gui/items.png",
+		TarkaMeatcooked.cl = ModLoader.addOverride("/gui/items.png",
 				"/items/Tarkameatcooked.png");
-		ModLoader.addName(food02, "Cooked Tarka Meat");
+		ModLoader.addName(TarkaMeatcooked, "Cooked Tarka Meat");
 	}
 
 	@Override

@@ -39,9 +39,9 @@ public class LoadModsTest
     public void itemsAndBlocksHaveTheirNamesIconsAndFoodValues()
     {
         Object[][] named = {
-            {mod_TarkaMeat.food01, "Raw Tarka Meat", "/items/TarkaMeatraw.png"},
-            {mod_TarkaMeatcooked.food02, "Cooked Tarka Meat", "/items/Tarkameatcooked.png"},
-            {mod_PurplePuffBall.food03, "Puff Ball", "/items/PurplePuffBall.png"},
+            {mod_TarkaMeat.TarkaMeat, "Raw Tarka Meat", "/items/TarkaMeatraw.png"},
+            {mod_TarkaMeatcooked.TarkaMeatcooked, "Cooked Tarka Meat", "/items/Tarkameatcooked.png"},
+            {mod_PurplePuffBall.PurplePuffBall, "Puff Ball", "/items/PurplePuffBall.png"},
             {mod_Chunck.Chunck, "Chunk of Fat", "/items/chunck.png"},
             {mod_Bacon.Bacon, "Raw Bacon", "/items/bacon.png"},
             {mod_cookedbacon.cookedbacon, "Cooked Bacon", "/items/baconcc.png"},
@@ -50,7 +50,7 @@ public class LoadModsTest
             {mod_Rubber.Rubber, "Rubber", "/items/Rubber.png"},
             {mod_skin.skin, "Foren Skin", "/items/Skin.png"},
             {mod_serackingot.serackingot, "Serack Ingot", "/items/serackingot.png"},
-            {mod_NAME.NAMEHelmet, "Shades", "/items/shades.png"},
+            {mod_NAME.ShadesHelmet, "Shades", "/items/shades.png"},
             {mod_RubberBoots.RubberBoots, "Rubber Boots", "/items/RubberBoots.png"},
             {mod_RubberSowrd.RubberSowrd, "Rubber Sword", "/items/rubbersword.png"},
             {mod_serocksowrd.serocksowrd, "Serack Sowrd", "/items/seracksoward.png"},
@@ -65,9 +65,9 @@ public class LoadModsTest
             assertEquals(item ? "/gui/items.png" : "/terrain.png", icon.sheet());
             assertEquals(icon.index(), item ? ((up) thing[0]).cl : ((amq) thing[0]).cl);
         }
-        assertEquals("3 heal, potion 2 for 200", food(mod_TarkaMeat.food01));
-        assertEquals("8 heal, potion 0 for 0", food(mod_TarkaMeatcooked.food02));
-        assertEquals("10 heal, potion 0 for 0", food(mod_PurplePuffBall.food03));
+        assertEquals("3 heal, potion 2 for 200", food(mod_TarkaMeat.TarkaMeat));
+        assertEquals("8 heal, potion 0 for 0", food(mod_TarkaMeatcooked.TarkaMeatcooked));
+        assertEquals("10 heal, potion 0 for 0", food(mod_PurplePuffBall.PurplePuffBall));
         assertEquals("3 heal, potion 2 for 200", food(mod_Chunck.Chunck));
         assertEquals("3 heal, potion 2 for 200", food(mod_Bacon.Bacon));
         assertEquals("8 heal, potion 0 for 0", food(mod_cookedbacon.cookedbacon));
@@ -86,16 +86,16 @@ public class LoadModsTest
         assertRecipe(mod_serackingot.serackingot, 4, List.of("   ", " ? ", "   "), Map.of('?', mod_block2.Block));
         assertRecipe(mod_block2.Block, 1, List.of("???", "?*?", "???"), Map.of('?', mod_skin.skin, '*', amq.z));
         // The Tarka Block and the nine meat it gives back.
-        assertRecipe(mod_Block.Block, 1, List.of("???", "???", "???"), Map.of('?', mod_TarkaMeat.food01));
-        assertRecipe(mod_TarkaMeat.food01, 9, List.of("   ", " * ", "   "), Map.of('*', mod_Block.Block));
+        assertRecipe(mod_Block.Block, 1, List.of("???", "???", "???"), Map.of('?', mod_TarkaMeat.TarkaMeat));
+        assertRecipe(mod_TarkaMeat.TarkaMeat, 9, List.of("   ", " * ", "   "), Map.of('*', mod_Block.Block));
         // Broken, the Tarka Block drops raw meat rather than itself.
-        assertEquals(mod_TarkaMeat.food01.cj, mod_Block.Block.a(0, new Random(), 0));
+        assertEquals(mod_TarkaMeat.TarkaMeat.cj, mod_Block.Block.a(0, new Random(), 0));
     }
 
     @Test
     public void smeltingCooksTheRawMeats()
     {
-        assertSmelting(mod_TarkaMeat.food01, mod_TarkaMeatcooked.food02);
+        assertSmelting(mod_TarkaMeat.TarkaMeat, mod_TarkaMeatcooked.TarkaMeatcooked);
         assertSmelting(mod_Bacon.Bacon, mod_cookedbacon.cookedbacon);
     }
 

@@ -84,8 +84,8 @@ public class MobsTest
         Object[][] loot = {
             {new EntityTire(world), mod_Rubber.Rubber}, {new EntityForens(world), mod_skin.skin},
             {new EntityBigBrians(world), mod_Guts.Guts}, {new EntityCorpid(world), up.aX},
-            {new EntityCube(world), mod_PurplePuffBall.food03}, {new EntityExterminator(world), up.bL},
-            {new EntityFourare(world), up.aM}, {new EntityTarka(world), mod_TarkaMeat.food01},
+            {new EntityCube(world), mod_PurplePuffBall.PurplePuffBall}, {new EntityExterminator(world), up.bL},
+            {new EntityFourare(world), up.aM}, {new EntityTarka(world), mod_TarkaMeat.TarkaMeat},
             {new EntityTeh(world), up.bL}, {new EntityTubby(world), mod_Chunck.Chunck},
         };
         for (Object[] mobAndItem : loot)
@@ -104,7 +104,7 @@ public class MobsTest
             boolean burning = seed % 2 == 1;
             Map<String, Integer> bee = drops(new EntityTarkaBee(world), seed, burning);
             assertBetween(0, 2, take(bee, mod_Guts.Guts.cj + " x1"));
-            assertBetween(1, 3, take(bee, (burning ? mod_TarkaMeatcooked.food02 : mod_TarkaMeat.food01).cj + " x1"));
+            assertBetween(1, 3, take(bee, (burning ? mod_TarkaMeatcooked.TarkaMeatcooked : mod_TarkaMeat.TarkaMeat).cj + " x1"));
             assertTrue(bee.isEmpty());
 
             Map<String, Integer> flyer = drops(new Entitynew(world), seed, burning);
@@ -113,7 +113,7 @@ public class MobsTest
             assertTrue(flyer.isEmpty());
 
             Map<String, Integer> chicken = drops(new EntityMchicken(world), seed, burning);
-            assertBetween(0, 2, take(chicken, mod_NAME.NAMEHelmet.cj + " x1"));
+            assertBetween(0, 2, take(chicken, mod_NAME.ShadesHelmet.cj + " x1"));
             int feathers = take(chicken, up.L.cj + " x1");
             assertBetween(1, 3, feathers);
             assertEquals(feathers, take(chicken, (burning ? up.bl : up.bk).cj + " x1"));
