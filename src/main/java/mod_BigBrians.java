@@ -20,8 +20,8 @@ public class mod_BigBrians extends BaseMod {
 
 	}
 
-	public void addRenderer(Map var1) {
-		var1.put(EntityBigBrians.class, (new bcj(
-                new ModelBigBrians(), 0.5F)));
+	public void addRenderer(Map renderers) {
+		renderers.put(EntityBigBrians.class, new bcj(
+                new ModelBigBrians(), 0.5F));
 	}
 }

@@ -20,8 +20,8 @@ public class mod_Corpid extends BaseMod {
 
 	}
 
-	public void addRenderer(Map var1) {
-		var1.put(EntityCorpid.class, (new bcj(
-                new ModelCorpid(), 0.5F)));
+	public void addRenderer(Map renderers) {
+		renderers.put(EntityCorpid.class, new bcj(
+                new ModelCorpid(), 0.5F));
 	}
 }

@@ -20,8 +20,8 @@ public class mod_Cube extends BaseMod {
 
 	}
 
-	public void addRenderer(Map var1) {
-		var1.put(EntityCube.class, (new bcj(
-                new ModelCube(), 0.5F)));
+	public void addRenderer(Map renderers) {
+		renderers.put(EntityCube.class, new bcj(
+                new ModelCube(), 0.5F));
 	}
 }

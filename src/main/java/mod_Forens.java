@@ -20,8 +20,8 @@ public class mod_Forens extends BaseMod {
 
 	}
 
-	public void addRenderer(Map var1) {
-		var1.put(EntityForens.class, (new bcj(
-                new ModelForens(), 0.5F)));
+	public void addRenderer(Map renderers) {
+		renderers.put(EntityForens.class, new bcj(
+                new ModelForens(), 0.5F));
 	}
 }

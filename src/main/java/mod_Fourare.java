@@ -20,8 +20,8 @@ public class mod_Fourare extends BaseMod {
 
 	}
 
-	public void addRenderer(Map var1) {
-		var1.put(EntityFourare.class, (new bcj(
-                new ModelFourare(), 0.5F)));
+	public void addRenderer(Map renderers) {
+		renderers.put(EntityFourare.class, new bcj(
+                new ModelFourare(), 0.5F));
 	}
 }

@@ -20,8 +20,8 @@ public class mod_Mchicken extends BaseMod {
 
 	}
 
-	public void addRenderer(Map var1) {
-		var1.put(EntityMchicken.class, (new bcj(
-                new ModelMchicken(), 0.5F)));
+	public void addRenderer(Map renderers) {
+		renderers.put(EntityMchicken.class, new bcj(
+                new ModelMchicken(), 0.5F));
 	}
 }

@@ -20,8 +20,8 @@ public class mod_Tarka extends BaseMod {
 
 	}
 
-	public void addRenderer(Map var1) {
-		var1.put(EntityTarka.class, (new bcj(
-                new ModelTarka(), 0.5F)));
+	public void addRenderer(Map renderers) {
+		renderers.put(EntityTarka.class, new bcj(
+                new ModelTarka(), 0.5F));
 	}
 }

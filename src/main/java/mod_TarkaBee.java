@@ -20,8 +20,8 @@ public class mod_TarkaBee extends BaseMod {
 
 	}
 
-	public void addRenderer(Map var1) {
-		var1.put(EntityTarkaBee.class, (new bcj(
-                new ModelTarkaBee(), 0.5F)));
+	public void addRenderer(Map renderers) {
+		renderers.put(EntityTarkaBee.class, new bcj(
+                new ModelTarkaBee(), 0.5F));
 	}
 }

@@ -20,8 +20,8 @@ public class mod_Tire extends BaseMod {
 
 	}
 
-	public void addRenderer(Map var1) {
-		var1.put(EntityTire.class, (new bcj(
-                new ModelTire(), 0.5F)));
+	public void addRenderer(Map renderers) {
+		renderers.put(EntityTire.class, new bcj(
+                new ModelTire(), 0.5F));
 	}
 }

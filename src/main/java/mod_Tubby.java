@@ -20,8 +20,8 @@ public class mod_Tubby extends BaseMod {
 
 	}
 
-	public void addRenderer(Map var1) {
-		var1.put(EntityTubby.class, (new bcj(
-                new ModelTubby(), 0.5F)));
+	public void addRenderer(Map renderers) {
+		renderers.put(EntityTubby.class, new bcj(
+                new ModelTubby(), 0.5F));
 	}
 }

@@ -20,8 +20,8 @@ public class mod_Yart extends BaseMod {
 
 	}
 
-	public void addRenderer(Map var1) {
-		var1.put(EntityYart.class, (new bcj(
-                new ModelYart(), 0.5F)));
+	public void addRenderer(Map renderers) {
+		renderers.put(EntityYart.class, new bcj(
+                new ModelYart(), 0.5F));
 	}
 }
