@@ -21,13 +21,13 @@ public class EntityExterminator extends qj
     public int c(lq entity)
     {
         // Base damage is 4; a held item adds its own value, e.g. an item worth 3 gives 7.
-        ur w = bD();
-        int dam = 4;
-        if (w != null)
+        ur heldItem = bD();
+        int damage = 4;
+        if (heldItem != null)
         {
-            dam += w.a(this);
+            damage += heldItem.a(this);
         }
-        return dam;
+        return damage;
     }
 
     public void a(md target)
@@ -41,18 +41,18 @@ public class EntityExterminator extends qj
             {
                 return;
             }
-            qr creeper = new qr(p);
-            creeper.k(target);
+            qr replacement = new qr(p);
+            replacement.k(target);
             // The target is removed before the replacement qr is added in its place.
             p.e(target);
-            creeper.bG();
-            creeper.g(true);
+            replacement.bG();
+            replacement.g(true);
             // The replacement keeps the flag from h_() on the target.
             if (target.h_())
             {
-                creeper.f(true);
+                replacement.f(true);
             }
-            p.d(creeper);
+            p.d(replacement);
             // Plays world event 1016 at this entity's position, truncated to whole coordinates.
             p.a((qx)null, 1016, (int)t, (int)u, (int)v, 0);
         }

@@ -95,8 +95,7 @@ public class EntityMchicken extends qr
 
                     if (entity1 instanceof EntityMchicken)
                     {
-                        EntityMchicken entitypigzombie1 = (EntityMchicken)entity1;
-                        entitypigzombie1.becomeAngryAt(entity);
+                        ((EntityMchicken)entity1).becomeAngryAt(entity);
                     }
                 }
 
@@ -174,13 +173,13 @@ public class EntityMchicken extends qr
     }
 	public int c(lq par1Entity)
     {
-        ur nms = this.bD();
+        ur heldItem = this.bD();
         // Base damage is 9 plus any bonus from the held item.
-        int i = 9;
-        if (nms != null)
+        int damage = 9;
+        if (heldItem != null)
         {
-            i += nms.a(this);
+            damage += heldItem.a(this);
         }
-        return i;
+        return damage;
     }
 }
