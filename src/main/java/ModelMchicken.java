@@ -54,18 +54,18 @@ public class ModelMchicken extends axa
   
   // Renders every part at the given scale after updating the limb angles
   @Override
-  public void a(lq entity, float f1, float f2, float f3, float f4, float f5, float f6)
+  public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.a(entity, f1, f2, f3, f4, f5, f6);
+    super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Angles are set before any part is drawn, so each part uses this call's limb values rather
     // than the previous frame's.
-    setRotationAngles(f1, f2, f3, f4, f5, f6);
-    this.head.a(f6);
-    this.body.a(f6);
-    this.rightarm.a(f6);
-    this.leftarm.a(f6);
-    this.rightleg.a(f6);
-    this.leftleg.a(f6);
+    setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.head.a(scale);
+    this.body.a(scale);
+    this.rightarm.a(scale);
+    this.leftarm.a(scale);
+    this.rightleg.a(scale);
+    this.leftleg.a(scale);
   }
   
   /**

@@ -71,19 +71,19 @@ public class ModelTarka extends axa
   
   // Renders every part at the given scale after updating the leg angles
   @Override
-  public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.a(entity, f, f1, f2, f3, f4, f5);
+    super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Leg angles are written before drawing, so this call's swing values are the ones rendered.
-    setRotationAngles(f, f1, f2, f3, f4, f5);
-    this.head.a(f5);
-    this.body.a(f5);
-    this.leg1.a(f5);
-    this.leg2.a(f5);
-    this.leg3.a(f5);
-    this.leg4.a(f5);
-    this.udders.a(f5);
-    this.Top_Thing.a(f5);
+    setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.head.a(scale);
+    this.body.a(scale);
+    this.leg1.a(scale);
+    this.leg2.a(scale);
+    this.leg3.a(scale);
+    this.leg4.a(scale);
+    this.udders.a(scale);
+    this.Top_Thing.a(scale);
   }
   
   private void setRotation(ayf model, float x, float y, float z)

@@ -66,17 +66,17 @@ public class ModelTarkaBee extends axa
   
   // Renders every part at the given scale after updating the wing angles
   @Override
-  public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.a(entity, f, f1, f2, f3, f4, f5);
-    setRotationAngles(f, f1, f2, f3, f4, f5);
-    this.Bodymain.a(f5);
-    this.Bodyhead.a(f5);
-    this.eyeright.a(f5);
-    this.eyeleft.a(f5);
-    this.wingleft.a(f5);
-    this.topthing.a(f5);
-    this.wingright.a(f5);
+    super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.Bodymain.a(scale);
+    this.Bodyhead.a(scale);
+    this.eyeright.a(scale);
+    this.eyeleft.a(scale);
+    this.wingleft.a(scale);
+    this.topthing.a(scale);
+    this.wingright.a(scale);
   }
   
   private void setRotation(ayf model, float x, float y, float z)

@@ -1,7 +1,7 @@
 public class ModelTire extends axa
 {
   ayf bodyL;
-  ayf bodT;
+  ayf bodyT;
   ayf bodyR;
   ayf bodyB;
   ayf bodyTR;
@@ -22,13 +22,13 @@ public class ModelTire extends axa
     this.bodyL.b(64, 64);
     this.bodyL.i = true;
     setRotation(this.bodyL, 0.0F, 0.0F, 0.0F);
-    this.bodT = new ayf(this, 16, 16);
-    this.bodT.a(0.0F, 0.0F, 0.0F, 8, 12, 4);
-    this.bodT.a(-4.0F, -3.0F, 4.0F);
-    this.bodT.b(64, 64);
-    this.bodT.i = true;
+    this.bodyT = new ayf(this, 16, 16);
+    this.bodyT.a(0.0F, 0.0F, 0.0F, 8, 12, 4);
+    this.bodyT.a(-4.0F, -3.0F, 4.0F);
+    this.bodyT.b(64, 64);
+    this.bodyT.i = true;
     // -1.561502 is about -89.5 degrees, close to a quarter turn; bodyB uses the same angle.
-    setRotation(this.bodT, -1.561502F, 0.0F, 0.0F);
+    setRotation(this.bodyT, -1.561502F, 0.0F, 0.0F);
     this.bodyR = new ayf(this, 16, 16);
     this.bodyR.a(0.0F, 6.0F, -18.0F, 8, 12, 4);
     this.bodyR.a(-4.0F, -1.0F, 1.0F);
@@ -72,18 +72,18 @@ public class ModelTire extends axa
   
   // Renders every segment of the tire at the given scale
   @Override
-  public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.a(entity, f, f1, f2, f3, f4, f5);
-    setRotationAngles(f, f1, f2, f3, f4, f5);
-    this.bodyL.a(f5);
-    this.bodT.a(f5);
-    this.bodyR.a(f5);
-    this.bodyB.a(f5);
-    this.bodyTR.a(f5);
-    this.bodyBL.a(f5);
-    this.bodyBR.a(f5);
-    this.bodyTL.a(f5);
+    super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.bodyL.a(scale);
+    this.bodyT.a(scale);
+    this.bodyR.a(scale);
+    this.bodyB.a(scale);
+    this.bodyTR.a(scale);
+    this.bodyBL.a(scale);
+    this.bodyBR.a(scale);
+    this.bodyTL.a(scale);
   }
   
   private void setRotation(ayf model, float x, float y, float z)

@@ -59,16 +59,16 @@ public class ModelWard extends axa
   
   // Renders every part at the given scale
   @Override
-  public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.a(entity, f, f1, f2, f3, f4, f5);
-    setRotationAngles(f, f1, f2, f3, f4, f5);
-    this.Headwear.a(f5);
-    this.Body.a(f5);
-    this.RightArm.a(f5);
-    this.LeftArm.a(f5);
-    this.RightLeg.a(f5);
-    this.LeftLeg.a(f5);
+    super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.Headwear.a(scale);
+    this.Body.a(scale);
+    this.RightArm.a(scale);
+    this.LeftArm.a(scale);
+    this.RightLeg.a(scale);
+    this.LeftLeg.a(scale);
   }
   
   private void setRotation(ayf model, float x, float y, float z)
