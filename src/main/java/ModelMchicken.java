@@ -86,13 +86,13 @@ public class ModelMchicken extends axa
     
     // Legs and arms swing in opposite phase while walking
     this.leftleg.f = (ke.b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
-    // The argument differs from the left leg's only by pi (3.1415927), which keeps the two legs
+    // The argument differs from the left leg's only by pi, which keeps the two legs
     // half a cycle apart. With limbSwingAmount 0 both angles are 0.
-    this.rightleg.f = (ke.b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.rightleg.f = (ke.b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount);
     
     // Each arm shares its phase with the opposite leg, so the right arm moves with the left leg.
     // The * 1.0F factor leaves the amplitude equal to limbSwingAmount.
     this.rightarm.f = (ke.b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
-    this.leftarm.f = (ke.b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.leftarm.f = (ke.b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount);
   }
 }

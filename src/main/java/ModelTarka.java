@@ -100,10 +100,10 @@ public class ModelTarka extends axa
     // Diagonal legs share a phase: 1 with 4, and 2 with 3. Each pair is offset by pi from the
     // other pair, half a cycle apart.
     this.leg1.f = (ke.b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
-    this.leg2.f = (ke.b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.leg2.f = (ke.b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount);
     this.leg4.f = (ke.b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
     // Leg 3 is assigned after leg 4, but each line depends only on the inputs, so the order of
     // these lines has no effect.
-    this.leg3.f = (ke.b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.leg3.f = (ke.b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount);
   }
 }

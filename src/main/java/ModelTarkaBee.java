@@ -94,6 +94,6 @@ public class ModelTarkaBee extends axa
     // limbSwingAmount 0 the wings' x angles become 0, while their z tilt is kept.
     this.wingleft.f = (ke.b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
     // The pi offset puts the right wing half a cycle behind the left.
-    this.wingright.f = (ke.b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.wingright.f = (ke.b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount);
   }
 }

@@ -123,13 +123,13 @@ public class ModelTubby extends axa
   public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     this.leftleg.f = (ke.b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
-    this.rightleg.f = (ke.b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.rightleg.f = (ke.b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount);
     
     // Arms also sway sideways at half the walking frequency
-    this.leftarm.g = (ke.b(limbSwing * 0.3332F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.leftarm.g = (ke.b(limbSwing * 0.3332F + (float) Math.PI) * 1.0F * limbSwingAmount);
     this.rightarm.g = (ke.b(limbSwing * 0.3332F) * 1.0F * limbSwingAmount);
     // The arms' x swing mirrors the legs: the right arm moves with the left leg.
     this.rightarm.f = (ke.b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
-    this.leftarm.f = (ke.b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.leftarm.f = (ke.b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount);
   }
 }

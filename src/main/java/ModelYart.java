@@ -95,11 +95,11 @@ public class ModelYart extends axa {
 		// The legs swing on pitch half a turn apart (offset of pi), scaled by limbSwingAmount so a
 		// still entity gets zero swing.
 		this.leg1.f = ke.b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-		this.leg2.f = ke.b(limbSwing * 0.6662F + 3.1415927F) * 1.0F
+		this.leg2.f = ke.b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F
 				* limbSwingAmount;
 		// The arms use half the leg frequency and turn on yaw, not pitch, again opposite each
 		// other.
-		this.armleft.g = ke.b(limbSwing * 0.3332F + 3.1415927F) * 1.0F
+		this.armleft.g = ke.b(limbSwing * 0.3332F + (float) Math.PI) * 1.0F
 				* limbSwingAmount;
 		this.armright.g = ke.b(limbSwing * 0.3332F) * 1.0F * limbSwingAmount;
 	}
